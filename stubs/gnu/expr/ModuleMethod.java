@@ -18,7 +18,8 @@ public class ModuleMethod {
 
 	/**
 	 * Calls the procedure as Kawa does: the frame's matchN checks the arguments into a CallContext,
-	 * a negative code (argument position in its low 16 bits) is raised as WrongType, then applyN runs.
+	 * a refused argument (its position in the code's low 16 bits) is raised as WrongType, then applyN
+	 * runs.
 	 */
 	public Object applyN(Object... args) throws Throwable {
 		CallContext ctx = new CallContext();
@@ -30,10 +31,12 @@ public class ModuleMethod {
 		case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
 		default: code = ModuleBody.NO_MATCH;
 		}
+		if (code == ModuleBody.NO_MATCH) {
+			throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+		}
 		if (code < 0) {
 			int position = code & 0xffff;
-			Object arg = position >= 1 && position <= args.length ? args[position - 1] : null;
-			throw new WrongType(null, String.valueOf(name), position, arg);
+			throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
 		}
 		switch (ctx.pc) {
 		case 0: return module.apply0(this);
