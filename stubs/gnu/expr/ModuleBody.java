@@ -6,8 +6,8 @@ import gnu.mapping.CallContext;
 
 /** A frame overrides these for its selectors; a selector it does not know is refused or fails. */
 public abstract class ModuleBody {
-	/** Kawa's code for a call with the wrong number of arguments. */
-	public static final int NO_MATCH = -1;
+	/** A refused call with no argument at fault (a wrong argument count): position 0. */
+	public static final int NO_MATCH = 0xffff0000;
 
 	public int match0(ModuleMethod proc, CallContext ctx) { return NO_MATCH; }
 

@@ -18,8 +18,8 @@ public class ModuleMethod {
 
 	/**
 	 * Calls the procedure as Kawa does: the frame's matchN checks the arguments into a CallContext,
-	 * a refused argument (its position in the code's low 16 bits) is raised as WrongType, then applyN
-	 * runs.
+	 * a refusal (a negative code, the refused argument's position in its low 16 bits) is raised as
+	 * WrongType, then applyN runs.
 	 */
 	public Object applyN(Object... args) throws Throwable {
 		CallContext ctx = new CallContext();
@@ -31,12 +31,9 @@ public class ModuleMethod {
 		case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
 		default: code = ModuleBody.NO_MATCH;
 		}
-		if (code == ModuleBody.NO_MATCH) {
-			throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
-		}
 		if (code < 0) {
 			int position = code & 0xffff;
-			throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
+			throw new WrongType(null, String.valueOf(name), position, position > 0 ? args[position - 1] : null);
 		}
 		switch (ctx.pc) {
 		case 0: return module.apply0(this);
@@ -44,10 +41,5 @@ public class ModuleMethod {
 		case 2: return module.apply2(this, ctx.value1, ctx.value2);
 		default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return "#<procedure " + name + ">";
 	}
 }

@@ -48,7 +48,7 @@ public class FormMachineryTest {
 		// Button1's Click now runs a procedure that wants an argument: the frame refuses the call.
 		screen.addToFormEnvironment(Symbol.valueOf("Button1$Click"), new ModuleMethod(screen.frame, 6, "is-bound-in-form-environment"));
 		screen.Button1.Click();
-		assertEquals(List.of("wrong number of arguments (0) to is-bound-in-form-environment"), Form.alerts);
+		assertEquals(List.of("Wrong arguments to 'is-bound-in-form-environment'"), Form.alerts);
 		assertSame(screen, Form.getActiveForm());
 	}
 }
