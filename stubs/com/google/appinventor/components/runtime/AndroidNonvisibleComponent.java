@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
-	protected final Form form;
+	private final Form form;
 
 	protected AndroidNonvisibleComponent(Form container) {
 		this.form = container;
