@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (the host program, not served by any registry):
 // the part TinyWebDB and FirebaseDB share: an in-memory replacement of their servers, one store per
-// service address, kept for as long as the program runs.
+// service address, kept for as long as the program runs. While the phone's connection is down,
+// a GetValue gets no answer.
 package com.google.appinventor.components.runtime;
 
 import java.util.HashMap;
@@ -23,6 +24,9 @@ public abstract class WebStore extends AndroidNonvisibleComponent {
 	}
 
 	void answer(String tag, Object valueIfTagNotThere) {
+		if (!Network.connected) {
+			return;
+		}
 		EventDispatcher.dispatchEvent(this, "GotValue", tag, server().getOrDefault(tag, valueIfTagNotThere));
 	}
 }

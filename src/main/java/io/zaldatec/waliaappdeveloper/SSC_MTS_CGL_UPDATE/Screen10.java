@@ -111,6 +111,7 @@ public class Screen10 extends CompiledForm {
 		form.global("question", number);
 		lambda8(0);
 		form.Clock3.TimerEnabled(true);
+		form.Question_label.Text("");
 		String tag = form.global("set") + "_" + number;
 		for (FirebaseDB database : new FirebaseDB[] {form.Firebase_Question, form.Firebase_optionA, form.Firebase_optionB,
 				form.Firebase_optionC, form.Firebase_optionD, form.Firebase_Answer}) {

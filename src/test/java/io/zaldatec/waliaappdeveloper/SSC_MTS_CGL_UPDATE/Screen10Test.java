@@ -132,23 +132,19 @@ public class Screen10Test {
 	}
 
 	@Test
-	public void clock3AlertsOnlyWhileTheQuestionIsNotIn() {
+	public void aLostConnectionLeavesTheNextQuestionOutClock3AlertsAndClock5LoadsItAgain() {
 		Screen10 test = openSetWithOneQuestion(12);
-		test.Clock3.TimerEnabled(true);
-		test.Clock3.Timer();
-		assertEquals(List.of("The question could not be loaded"), Form.alerts);
+		test.Question_DB.StoreValue("12_2", "Which is even?");
 		test.Start_test.Click();
 		test.Clock3.Timer();
-		assertEquals(1, Form.alerts.size());
-	}
-
-	@Test
-	public void aLostConnectionAlertsAndClock5LoadsTheQuestionAgain() {
-		Screen10 test = openSetWithOneQuestion(13);
-		test.Start_test.Click();
-		test.Firebase_Question.StoreValue("13_1", "Which is even?");
 		test.Network1.OnDisconnect();
-		assertEquals(List.of("The internet connection is lost"), Form.alerts);
+		test.Option_2.Changed(true);
+		test.Submit_btn.Click();
+		test.Clock2.Timer();
+		test.Clock3.Timer();
+		test.Network1.OnConnect();
+		assertEquals("", test.Question_label.Text());
+		assertEquals(List.of("The internet connection is lost", "The question could not be loaded"), Form.alerts);
 		test.Clock5.Timer();
 		assertEquals("Which is even?", test.Question_label.Text());
 	}
