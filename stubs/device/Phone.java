@@ -1,8 +1,9 @@
 // Stand-in for the phone (a device, not rebuilt): it opens the app's first screen, then takes the
 // user's actions as typed lines "Component Method [args]", e.g. "Button7 Click",
 // "Option_2 Changed true" or "Question_DB StoreValue 7_1 \"Which is a prime?\"", calls that public
-// method of the active screen's component (the screen itself by its own name), and after each line
-// shows the active screen: its components' text, checked and visible state, and its alerts.
+// method of the active screen's component (the screen itself by its own name; a hidden one takes
+// no action), and after each line shows the active screen: its components' text, checked and
+// visible state, and its alerts.
 package device;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -51,6 +52,9 @@ public final class Phone {
 	private static void act(List<String> words) throws ReflectiveOperationException {
 		Form screen = Form.getActiveForm();
 		Object target = words.get(0).equals(screen.getClass().getSimpleName()) ? screen : screen.getClass().getField(words.get(0)).get(screen);
+		if (target instanceof AndroidViewComponent && !((AndroidViewComponent) target).Visible()) {
+			throw new NoSuchMethodException(words.get(1));
+		}
 		List<String> args = words.subList(2, words.size());
 		for (Method method : target.getClass().getMethods()) {
 			if (method.getName().equals(words.get(1)) && method.getParameterCount() == args.size()) {

@@ -9,6 +9,10 @@ public class Clock extends AndroidNonvisibleComponent {
 		super(container);
 	}
 
+	public boolean TimerEnabled() {
+		return timerEnabled;
+	}
+
 	public void TimerEnabled(boolean enabled) {
 		this.timerEnabled = enabled;
 	}

@@ -5,6 +5,6 @@ public final class Manifest {
     /**
      * Compile-time constant, so callers inline it; changing it requires recompiling them.
      */
-    public static final String C2D_MESSAGE="io.zaldatec.sampledeveloper.SSC_MTS_CGL_UPDATE.permission.C2D_MESSAGE";
+    public static final String C2D_MESSAGE="io.zaldatec.waliaappdeveloper.SSC_MTS_CGL_UPDATE.permission.C2D_MESSAGE";
   }
 }

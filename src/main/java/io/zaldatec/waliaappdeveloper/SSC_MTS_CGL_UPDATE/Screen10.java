@@ -572,7 +572,11 @@ public class Screen10 extends CompiledForm {
 		return Values.empty;
 	}
 
+	/** An answer counts once, while the test runs and its question is in. */
 	public Object Submit_btn$Click() {
+		if (!Clock1.TimerEnabled() || Clock2.TimerEnabled() || Question_label.Text().isEmpty()) {
+			return Values.empty;
+		}
 		int chosen = (Integer) global("chosen");
 		if (chosen == 0) {
 			Notifier1.ShowAlert("Please choose an option");
@@ -649,7 +653,7 @@ public class Screen10 extends CompiledForm {
 
 	public Object Clock5$Timer() {
 		Clock5.TimerEnabled(false);
-		return lambda4(global("question"));
+		return Clock1.TimerEnabled() ? lambda4(global("question")) : Values.empty;
 	}
 
 	public Object Clock4$Timer() {

@@ -108,6 +108,31 @@ public class Screen10Test {
 	}
 
 	@Test
+	public void anAnswerCountsOnceWhileTheTestRunsAndItsQuestionIsIn() {
+		Screen10 test = openSetWithOneQuestion(17);
+		test.Question_DB.StoreValue("17_2", "Which is even?");
+		test.Option_1.Changed(true);
+		test.Submit_btn.Click();
+		test.Start_test.Click();
+		test.Option_1.Changed(true);
+		test.Submit_btn.Click();
+		test.Option_2.Changed(true);
+		test.Submit_btn.Click();
+		assertEquals("Wrong answer. The right answer is 7", test.Result_label.Text());
+		test.Network1.OnDisconnect();
+		test.Clock2.Timer();
+		test.Option_2.Changed(true);
+		test.Submit_btn.Click();
+		test.Network1.OnConnect();
+		test.Clock5.Timer();
+		test.Finish_btn.Click();
+		test.Option_2.Changed(true);
+		test.Submit_btn.Click();
+		test.Result_Time.Timer();
+		assertEquals("Score: 0 of 1 in 0 seconds", test.Result_label.Text());
+	}
+
+	@Test
 	public void finishCountdownEndAndNavigationItemTwoEndTheTest() {
 		for (int way = 1; way <= 3; way++) {
 			Screen10 test = openSetWithOneQuestion(9);
@@ -135,6 +160,12 @@ public class Screen10Test {
 	public void aLostConnectionLeavesTheNextQuestionOutClock3AlertsAndClock5LoadsItAgain() {
 		Screen10 test = openSetWithOneQuestion(12);
 		test.Question_DB.StoreValue("12_2", "Which is even?");
+		test.Network1.OnDisconnect();
+		test.Network1.OnConnect();
+		test.Clock5.Timer();
+		test.Result_Time.Timer();
+		assertEquals("", test.Result_label.Text());
+		Form.alerts.clear();
 		test.Start_test.Click();
 		test.Clock3.Timer();
 		test.Network1.OnDisconnect();
