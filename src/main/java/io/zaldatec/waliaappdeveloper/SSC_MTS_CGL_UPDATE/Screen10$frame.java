@@ -573,9 +573,6 @@ public class Screen10$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

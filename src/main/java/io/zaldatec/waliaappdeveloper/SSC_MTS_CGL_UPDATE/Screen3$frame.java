@@ -570,17 +570,10 @@ public class Screen3$frame extends ModuleBody {
 					else
 					{
 						paramCallContext.value3 = paramObject3;
-						if (1 == 0)
-						{
-							i = -786428;
-						}
-						else
-						{
-							paramCallContext.value4 = paramObject4;
-							paramCallContext.proc = paramModuleMethod;
-							paramCallContext.pc = 4;
-							i = 0;
-						}
+						paramCallContext.value4 = paramObject4;
+						paramCallContext.proc = paramModuleMethod;
+						paramCallContext.pc = 4;
+						i = 0;
 					}
 				}
 			}
