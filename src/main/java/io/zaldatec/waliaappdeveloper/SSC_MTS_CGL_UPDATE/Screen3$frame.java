@@ -32,9 +32,8 @@ public class Screen3$frame extends ModuleBody {
 		{
 			// Selectors handled here are 1, 2, 4, 6, 11, 12 and 13. Any other value goes to
 			// ModuleBody's apply1.
-			int i = paramModuleMethod.selector;
 			Object localObject;
-			switch (i)
+			switch (paramModuleMethod.selector)
 			{
 			case 1:
 				localObject = this.$main.getSimpleName(paramObject);
@@ -47,7 +46,6 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 4:
 			{
-				Screen3 localScreen3 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -63,12 +61,11 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
 				}
 				// The one-argument form of selector 4. The two-argument form is in apply2.
-				localObject = localScreen3.lookupInFormEnvironment(localSymbol);
+				localObject = this.$main.lookupInFormEnvironment(localSymbol);
 				break;
 			}
 			case 6:
 			{
-				Screen3 localScreen3 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -81,7 +78,7 @@ public class Screen3$frame extends ModuleBody {
 				// Returns the shared Boolean singletons. The false test in apply4 compares by
 				// identity with Boolean.FALSE, so any other false Boolean instance would read as
 				// true there.
-				localObject = localScreen3.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+				localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 11:
@@ -205,13 +202,11 @@ public class Screen3$frame extends ModuleBody {
 	{
 		try
 		{
-			int i = paramModuleMethod.selector;
 			Object localObject;
-			switch (i)
+			switch (paramModuleMethod.selector)
 			{
 			case 3:
 			{
-				Screen3 localScreen3 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -222,7 +217,7 @@ public class Screen3$frame extends ModuleBody {
 					throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
 				}
 				// Returns Values.empty. The result of the add is not reported to the caller.
-				localScreen3.addToFormEnvironment(localSymbol, paramObject2);
+				this.$main.addToFormEnvironment(localSymbol, paramObject2);
 				localObject = Values.empty;
 				break;
 			}
@@ -230,7 +225,6 @@ public class Screen3$frame extends ModuleBody {
 			// forwarded untouched to the two-parameter overload.
 			case 4:
 			{
-				Screen3 localScreen3 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -240,12 +234,11 @@ public class Screen3$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
 				}
-				localObject = localScreen3.lookupInFormEnvironment(localSymbol, paramObject2);
+				localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
 				break;
 			}
 			case 7:
 			{
-				Screen3 localScreen3 = this.$main;
 				Symbol localSymbol;
 				try
 				{
@@ -255,7 +248,7 @@ public class Screen3$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
 				}
-				localScreen3.addToGlobalVarEnvironment(localSymbol, paramObject2);
+				this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
 				localObject = Values.empty;
 				break;
 			}
@@ -370,11 +363,10 @@ public class Screen3$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
 	{
-		int i = paramModuleMethod.selector;
 		try
 		{
 			Object localObject;
-			switch (i)
+			switch (paramModuleMethod.selector)
 			{
 			case 9:
 				this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -382,7 +374,6 @@ public class Screen3$frame extends ModuleBody {
 				break;
 			case 14:
 			{
-				Screen3 localScreen3 = this.$main;
 				Component localComponent;
 				try
 				{
@@ -425,12 +416,11 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// The boolean result is turned into the shared Boolean singletons, for the same
 				// identity reason as selector 6.
-				localObject = localScreen3.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+				localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			}
 			case 15:
 			{
-				Screen3 localScreen3 = this.$main;
 				Component localComponent;
 				try
 				{
@@ -449,18 +439,10 @@ public class Screen3$frame extends ModuleBody {
 				{
 					throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
 				}
-				boolean bool;
-				try
-				{
-					// Any value other than the Boolean.FALSE singleton counts as true, null
-					// included. For example, Boolean.TRUE, the string "no" and an empty array all
-					// give true.
-					bool = paramObject3 != Boolean.FALSE;
-				}
-				catch (ClassCastException localClassCastException3)
-				{
-					throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
-				}
+				// Any value other than the Boolean.FALSE singleton counts as true, null
+				// included. For example, Boolean.TRUE, the string "no" and an empty array all
+				// give true.
+				boolean bool = paramObject3 != Boolean.FALSE;
 				Object[] arrayOfObject;
 				try
 				{
@@ -472,7 +454,7 @@ public class Screen3$frame extends ModuleBody {
 				}
 				// The generic dispatch returns nothing to the caller, so the result is always
 				// Values.empty.
-				localScreen3.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
+				this.$main.dispatchGenericEvent(localComponent, str, bool, arrayOfObject);
 				localObject = Values.empty;
 				break;
 			}
