@@ -62,7 +62,7 @@ public final class Phone {
 				for (int i = 0; i < values.length; i++) {
 					Class<?> type = method.getParameterTypes()[i];
 					String arg = args.get(i);
-					values[i] = type == int.class ? (Object) Integer.parseInt(arg) : type == boolean.class ? (Object) Boolean.parseBoolean(arg) : arg;
+					values[i] = type == int.class ? Integer.parseInt(arg) : type == boolean.class ? Boolean.parseBoolean(arg) : arg;
 				}
 				method.invoke(target, values);
 				return;
